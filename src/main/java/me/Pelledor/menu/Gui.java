@@ -26,7 +26,7 @@ public class Gui
         ItemMeta redmeta = red.getItemMeta();
         redmeta.setDisplayName(ChatColor.RED + "Reload the server");
         // Only the lore text depends on the permission; the button is placed either way.
-        if (p.hasPermission("betterserver.fly")) {
+        if (p.hasPermission("betterserver.reload")) {
             redmeta.setLore(Arrays.asList(new String[]{ChatColor.GRAY + "Reload", ChatColor.GRAY + "Permission: " + ChatColor.GREEN + ChatColor.BOLD + "YES!"}));
         } else {
             redmeta.setLore(Arrays.asList(new String[]{ChatColor.GRAY + "Reload", ChatColor.GRAY + "Permission: " + ChatColor.RED + ChatColor.BOLD + "NO!"}));
