@@ -27,9 +27,9 @@ public class Gui
         redmeta.setDisplayName(ChatColor.RED + "Reload the server");
         // Only the lore text depends on the permission; the button is placed either way.
         if (p.hasPermission("betterserver.reload")) {
-            redmeta.setLore(Arrays.asList(new String[]{ChatColor.GRAY + "Reload", ChatColor.GRAY + "Permission: " + ChatColor.GREEN + ChatColor.BOLD + "YES!"}));
+            redmeta.setLore(Arrays.asList(ChatColor.GRAY + "Reload", ChatColor.GRAY + "Permission: " + ChatColor.GREEN + ChatColor.BOLD + "YES!"));
         } else {
-            redmeta.setLore(Arrays.asList(new String[]{ChatColor.GRAY + "Reload", ChatColor.GRAY + "Permission: " + ChatColor.RED + ChatColor.BOLD + "NO!"}));
+            redmeta.setLore(Arrays.asList(ChatColor.GRAY + "Reload", ChatColor.GRAY + "Permission: " + ChatColor.RED + ChatColor.BOLD + "NO!"));
         }
         red.setItemMeta(redmeta);
         inv.setItem(0, red);
@@ -38,9 +38,9 @@ public class Gui
         ItemMeta fedmeta = fed.getItemMeta();
         fedmeta.setDisplayName(ChatColor.RED + "WhiteList on");
         if (p.hasPermission("betterserver.whitelist")) {
-            fedmeta.setLore(Arrays.asList(new String[]{ChatColor.GRAY + "Whitelist on", ChatColor.GRAY + "Permission: " + ChatColor.GREEN + ChatColor.BOLD + "YES!"}));
+            fedmeta.setLore(Arrays.asList(ChatColor.GRAY + "Whitelist on", ChatColor.GRAY + "Permission: " + ChatColor.GREEN + ChatColor.BOLD + "YES!"));
         } else {
-            fedmeta.setLore(Arrays.asList(new String[]{ChatColor.GRAY + "Whitelist on", ChatColor.GRAY + "Permission: " + ChatColor.RED + ChatColor.BOLD + "NO!"}));
+            fedmeta.setLore(Arrays.asList(ChatColor.GRAY + "Whitelist on", ChatColor.GRAY + "Permission: " + ChatColor.RED + ChatColor.BOLD + "NO!"));
         }
         fed.setItemMeta(fedmeta);
         inv.setItem(2, fed);
@@ -49,9 +49,9 @@ public class Gui
         ItemMeta fedsmeta = feds.getItemMeta();
         fedsmeta.setDisplayName(ChatColor.RED + "WhiteList off");
         if (p.hasPermission("betterserver.whitelist")) {
-            fedsmeta.setLore(Arrays.asList(new String[]{ChatColor.GRAY + "Whitelist off", ChatColor.GRAY + "Permission: " + ChatColor.GREEN + ChatColor.BOLD + "YES!"}));
+            fedsmeta.setLore(Arrays.asList(ChatColor.GRAY + "Whitelist off", ChatColor.GRAY + "Permission: " + ChatColor.GREEN + ChatColor.BOLD + "YES!"));
         } else {
-            fedsmeta.setLore(Arrays.asList(new String[]{ChatColor.GRAY + "Whitelist off", ChatColor.GRAY + "Permission: " + ChatColor.RED + ChatColor.BOLD + "NO!"}));
+            fedsmeta.setLore(Arrays.asList(ChatColor.GRAY + "Whitelist off", ChatColor.GRAY + "Permission: " + ChatColor.RED + ChatColor.BOLD + "NO!"));
         }
         feds.setItemMeta(fedsmeta);
         inv.setItem(4, feds);
@@ -61,9 +61,9 @@ public class Gui
         shitmeta.setDisplayName(ChatColor.RED + "Kick all");
         // Kick all shows the restart permission, not a kick permission.
         if (p.hasPermission("betterserver.restart")) {
-            shitmeta.setLore(Arrays.asList(new String[]{ChatColor.GRAY + "Kick all", ChatColor.GRAY + "Permission: " + ChatColor.GREEN + ChatColor.BOLD + "YES!"}));
+            shitmeta.setLore(Arrays.asList(ChatColor.GRAY + "Kick all", ChatColor.GRAY + "Permission: " + ChatColor.GREEN + ChatColor.BOLD + "YES!"));
         } else {
-            shitmeta.setLore(Arrays.asList(new String[]{ChatColor.GRAY + "Kick all", ChatColor.GRAY + "Permission: " + ChatColor.RED + ChatColor.BOLD + "NO!"}));
+            shitmeta.setLore(Arrays.asList(ChatColor.GRAY + "Kick all", ChatColor.GRAY + "Permission: " + ChatColor.RED + ChatColor.BOLD + "NO!"));
         }
         shit.setItemMeta(shitmeta);
         inv.setItem(6, shit);
