@@ -22,51 +22,51 @@ public class Gui
     public static Inventory openMainMenu(Player p) {
         Inventory inv = Bukkit.createInventory(null, 36, "§cAdminGui");
 
-        ItemStack red = new ItemStack(Material.FEATHER, 1);
-        ItemMeta redmeta = red.getItemMeta();
-        redmeta.setDisplayName(ChatColor.RED + "Reload the server");
+        ItemStack reload = new ItemStack(Material.FEATHER, 1);
+        ItemMeta reloadMeta = reload.getItemMeta();
+        reloadMeta.setDisplayName(ChatColor.RED + "Reload the server");
         // Only the lore text depends on the permission; the button is placed either way.
         if (p.hasPermission("betterserver.reload")) {
-            redmeta.setLore(Arrays.asList(ChatColor.GRAY + "Reload", ChatColor.GRAY + "Permission: " + ChatColor.GREEN + ChatColor.BOLD + "YES!"));
+            reloadMeta.setLore(Arrays.asList(ChatColor.GRAY + "Reload", ChatColor.GRAY + "Permission: " + ChatColor.GREEN + ChatColor.BOLD + "YES!"));
         } else {
-            redmeta.setLore(Arrays.asList(ChatColor.GRAY + "Reload", ChatColor.GRAY + "Permission: " + ChatColor.RED + ChatColor.BOLD + "NO!"));
+            reloadMeta.setLore(Arrays.asList(ChatColor.GRAY + "Reload", ChatColor.GRAY + "Permission: " + ChatColor.RED + ChatColor.BOLD + "NO!"));
         }
-        red.setItemMeta(redmeta);
-        inv.setItem(0, red);
+        reload.setItemMeta(reloadMeta);
+        inv.setItem(0, reload);
 
-        ItemStack fed = new ItemStack(Material.PAPER, 1);
-        ItemMeta fedmeta = fed.getItemMeta();
-        fedmeta.setDisplayName(ChatColor.RED + "WhiteList on");
+        ItemStack on = new ItemStack(Material.PAPER, 1);
+        ItemMeta onMeta = on.getItemMeta();
+        onMeta.setDisplayName(ChatColor.RED + "WhiteList on");
         if (p.hasPermission("betterserver.whitelist")) {
-            fedmeta.setLore(Arrays.asList(ChatColor.GRAY + "Whitelist on", ChatColor.GRAY + "Permission: " + ChatColor.GREEN + ChatColor.BOLD + "YES!"));
+            onMeta.setLore(Arrays.asList(ChatColor.GRAY + "Whitelist on", ChatColor.GRAY + "Permission: " + ChatColor.GREEN + ChatColor.BOLD + "YES!"));
         } else {
-            fedmeta.setLore(Arrays.asList(ChatColor.GRAY + "Whitelist on", ChatColor.GRAY + "Permission: " + ChatColor.RED + ChatColor.BOLD + "NO!"));
+            onMeta.setLore(Arrays.asList(ChatColor.GRAY + "Whitelist on", ChatColor.GRAY + "Permission: " + ChatColor.RED + ChatColor.BOLD + "NO!"));
         }
-        fed.setItemMeta(fedmeta);
-        inv.setItem(2, fed);
+        on.setItemMeta(onMeta);
+        inv.setItem(2, on);
 
-        ItemStack feds = new ItemStack(Material.PAPER, 1);
-        ItemMeta fedsmeta = feds.getItemMeta();
-        fedsmeta.setDisplayName(ChatColor.RED + "WhiteList off");
+        ItemStack off = new ItemStack(Material.PAPER, 1);
+        ItemMeta offMeta = off.getItemMeta();
+        offMeta.setDisplayName(ChatColor.RED + "WhiteList off");
         if (p.hasPermission("betterserver.whitelist")) {
-            fedsmeta.setLore(Arrays.asList(ChatColor.GRAY + "Whitelist off", ChatColor.GRAY + "Permission: " + ChatColor.GREEN + ChatColor.BOLD + "YES!"));
+            offMeta.setLore(Arrays.asList(ChatColor.GRAY + "Whitelist off", ChatColor.GRAY + "Permission: " + ChatColor.GREEN + ChatColor.BOLD + "YES!"));
         } else {
-            fedsmeta.setLore(Arrays.asList(ChatColor.GRAY + "Whitelist off", ChatColor.GRAY + "Permission: " + ChatColor.RED + ChatColor.BOLD + "NO!"));
+            offMeta.setLore(Arrays.asList(ChatColor.GRAY + "Whitelist off", ChatColor.GRAY + "Permission: " + ChatColor.RED + ChatColor.BOLD + "NO!"));
         }
-        feds.setItemMeta(fedsmeta);
-        inv.setItem(4, feds);
+        off.setItemMeta(offMeta);
+        inv.setItem(4, off);
 
-        ItemStack shit = new ItemStack(Material.RED_MUSHROOM, 1);
-        ItemMeta shitmeta = shit.getItemMeta();
-        shitmeta.setDisplayName(ChatColor.RED + "Kick all");
+        ItemStack kick = new ItemStack(Material.RED_MUSHROOM, 1);
+        ItemMeta kickMeta = kick.getItemMeta();
+        kickMeta.setDisplayName(ChatColor.RED + "Kick all");
         // Kick all shows the restart permission, not a kick permission.
         if (p.hasPermission("betterserver.restart")) {
-            shitmeta.setLore(Arrays.asList(ChatColor.GRAY + "Kick all", ChatColor.GRAY + "Permission: " + ChatColor.GREEN + ChatColor.BOLD + "YES!"));
+            kickMeta.setLore(Arrays.asList(ChatColor.GRAY + "Kick all", ChatColor.GRAY + "Permission: " + ChatColor.GREEN + ChatColor.BOLD + "YES!"));
         } else {
-            shitmeta.setLore(Arrays.asList(ChatColor.GRAY + "Kick all", ChatColor.GRAY + "Permission: " + ChatColor.RED + ChatColor.BOLD + "NO!"));
+            kickMeta.setLore(Arrays.asList(ChatColor.GRAY + "Kick all", ChatColor.GRAY + "Permission: " + ChatColor.RED + ChatColor.BOLD + "NO!"));
         }
-        shit.setItemMeta(shitmeta);
-        inv.setItem(6, shit);
+        kick.setItemMeta(kickMeta);
+        inv.setItem(6, kick);
 
 
         p.openInventory(inv);
